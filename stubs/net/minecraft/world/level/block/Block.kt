@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block
+
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.state.BlockBehaviour
+
+open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour() {
+	internal lateinit var item: Item
+	fun asItem() = item
+}

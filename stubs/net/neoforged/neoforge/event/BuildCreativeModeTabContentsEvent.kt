@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event
+
+import net.minecraft.resources.ResourceKey
+import net.minecraft.world.item.CreativeModeTab
+import net.minecraft.world.item.Item
+import net.neoforged.bus.api.Event
+
+class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event() {
+	val entries = ArrayList<Item>()
+	fun accept(item: Item) = entries.add(item)
+}
